@@ -17,6 +17,9 @@ public class KA extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ka);
 		
+		b1=(Button)this.findViewById(R.id.b1);
+		b1.setOnClickListener(new RestartClickListener());
+		
 	}
 	
 	/**
