@@ -62,7 +62,7 @@ public class Launch {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
-	/** The texts of the screen's text views, in layout order. */
+	/** The texts of the view's text views, in layout order. */
 	static List<String> texts(View view) {
 		List<String> texts = new ArrayList<>();
 		if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
