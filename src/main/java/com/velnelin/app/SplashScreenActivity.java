@@ -12,6 +12,7 @@ import java.util.TimerTask;
 
 public class SplashScreenActivity extends Activity {
 	long Delay=5000;
+	Timer RunSplash;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -21,12 +22,18 @@ public class SplashScreenActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.splash_screen);
 		
-		Timer RunSplash=new Timer();
+		RunSplash=new Timer();
 		TimerTask showSplash=new OpenMainTask();
 		// Delay is in milliseconds, so 5000 gives five seconds. The task runs on the Timer's
 		// background thread.
 		RunSplash.schedule(showSplash,Delay);
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		RunSplash.cancel();
+		super.onDestroy();
 	}
 
 	class OpenMainTask extends TimerTask

@@ -3,6 +3,7 @@ package com.velnelin.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -23,6 +24,11 @@ public class AppTest {
 		assertNull(splash.getActionBar());
 		assertEquals(MainActivity.class.getName(), Launch.awaitStarted(splash, 5000).getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		controller = Robolectric.buildActivity(SplashScreenActivity.class);
+		controller.get().Delay = 200;
+		controller.setup().destroy();
+		Thread.sleep(500);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 
 	@Test
