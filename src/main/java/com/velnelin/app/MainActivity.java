@@ -19,9 +19,9 @@ public class MainActivity extends Activity {
 		
 		// These ids must exist in R.layout.main. A missing one returns null and the
 		// setOnClickListener calls below throw.
-		btn=(Button)this.findViewById(R.id.btn);
-		about=(Button)this.findViewById(R.id.about);
-		deve=(Button)this.findViewById(R.id.deve);
+		btn=this.findViewById(R.id.btn);
+		about=this.findViewById(R.id.about);
+		deve=this.findViewById(R.id.deve);
 		btn.setOnClickListener(new OpenTwoListener());
 		about.setOnClickListener(new OpenAboutListener());
 		deve.setOnClickListener(new OpenDeveloperListener());

@@ -17,7 +17,7 @@ public class Two extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.two);
 		
-		b1=(Button)this.findViewById(R.id.b1);
+		b1=this.findViewById(R.id.b1);
 		b1.setOnClickListener(new OpenKaListener());
 		
 	}
